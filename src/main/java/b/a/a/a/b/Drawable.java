@@ -1,0 +1,34 @@
+package b.a.a.a.b;
+
+/**
+ * None of these names appears in the other Drawable classes. The values start at 2131230838,
+ * directly after the largest btn value 2131230837 used elsewhere, and run consecutively through
+ * 2131230856 for nineteen common names.
+ */
+public final class Drawable {
+   public static final int common_full_open_on_phone = 2131230838;
+   public static final int common_google_signin_btn_icon_dark = 2131230839;
+   public static final int common_google_signin_btn_icon_dark_focused = 2131230840;
+   public static final int common_google_signin_btn_icon_dark_normal = 2131230841;
+   public static final int common_google_signin_btn_icon_dark_normal_background = 2131230842;
+   public static final int common_google_signin_btn_icon_disabled = 2131230843;
+   public static final int common_google_signin_btn_icon_light = 2131230844;
+   public static final int common_google_signin_btn_icon_light_focused = 2131230845;
+   public static final int common_google_signin_btn_icon_light_normal = 2131230846;
+   public static final int common_google_signin_btn_icon_light_normal_background = 2131230847;
+   public static final int common_google_signin_btn_text_dark = 2131230848;
+   public static final int common_google_signin_btn_text_dark_focused = 2131230849;
+   public static final int common_google_signin_btn_text_dark_normal = 2131230850;
+   public static final int common_google_signin_btn_text_dark_normal_background = 2131230851;
+   public static final int common_google_signin_btn_text_disabled = 2131230852;
+   public static final int common_google_signin_btn_text_light = 2131230853;
+   public static final int common_google_signin_btn_text_light_focused = 2131230854;
+   public static final int common_google_signin_btn_text_light_normal = 2131230855;
+   public static final int common_google_signin_btn_text_light_normal_background = 2131230856;
+   /**
+    * The two googleg values jump to 2131230888 and 2131230889, so this class uses none of
+    * 2131230857 through 2131230887.
+    */
+   public static final int googleg_disabled_color_18 = 2131230888;
+   public static final int googleg_standard_color_18 = 2131230889;
+}
