@@ -95,10 +95,8 @@ public class DrawableTest {
             Integer value = id.getValue();
             assertTrue(table.getName() + "." + name + " ascends", value > last);
             last = value;
-            String other = names.putIfAbsent(value, name);
-            assertEquals(value + " names one drawable", name, other == null ? name : other);
-            Integer known = values.putIfAbsent(name, value);
-            assertEquals(name + " has one value", value, known == null ? value : known);
+            assertEquals(value + " names one drawable", name, names.computeIfAbsent(value, v -> name));
+            assertEquals(name + " has one value", value, values.computeIfAbsent(name, n -> value));
          }
       }
    }
