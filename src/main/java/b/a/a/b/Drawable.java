@@ -115,7 +115,7 @@ public final class Drawable {
    /**
     * The design names take 2131230878 through 2131230883. The values b.a.a.a.b.Drawable uses,
     * 2131230838 through 2131230856 plus 2131230888 and 2131230889, fall in the gaps around this
-    * run, so no two shown classes give one number to different names.
+    * run, so no two of the four classes give one number to different names.
     */
    public static final int design_bottom_navigation_item_background = 2131230878;
    public static final int design_fab_background = 2131230879;
@@ -135,7 +135,7 @@ public final class Drawable {
    public static final int ic_mtrl_chip_checked_circle = 2131230914;
    public static final int ic_mtrl_chip_close_circle = 2131230915;
    /**
-    * The eight mtrl names take 2131231037 through 2131231044. None of the shown classes uses
+    * The eight mtrl names take 2131231037 through 2131231044. None of the four classes uses
     * 2131231045.
     */
    public static final int mtrl_dialog_background = 2131231037;
